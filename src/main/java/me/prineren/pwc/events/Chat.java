@@ -26,11 +26,8 @@ public class Chat
     // Sender is in a per-world chat world: only players in the same world receive the message
     if (this.get.getConfig().getStringList("PerWorldChat").contains(player.getWorld().getName()))
     {
-      OfflinePlayer[] offlinePlayers;
-      int length = (offlinePlayers = Bukkit.getServer().getOfflinePlayers()).length;
-      for (int i = 0; i < length; i++)
+      for (OfflinePlayer all : Bukkit.getServer().getOfflinePlayers())
       {
-        OfflinePlayer all = offlinePlayers[i];
         if ((all.isOnline()) && (!all.getPlayer().getWorld().getName().equals(player.getWorld().getName()))) {
           event.getRecipients().remove(all);
         }
