@@ -36,8 +36,8 @@ public class Chat
     }
     // Sender is in a global world: players in per-world chat worlds don't receive the message
     for (String worlds : this.get.getConfig().getStringList("PerWorldChat")) {
-      for (Player ok : Bukkit.getWorld(worlds).getPlayers()) {
-        event.getRecipients().remove(ok);
+      for (Player worldPlayer : Bukkit.getWorld(worlds).getPlayers()) {
+        event.getRecipients().remove(worldPlayer);
       }
     }
   }
